@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.matrix.MatrixStack;
+public class FontRenderer {
+	public void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {}
+}

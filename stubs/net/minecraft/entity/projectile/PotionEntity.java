@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.entity.projectile;
+import net.minecraft.entity.Entity;
+public class PotionEntity extends Entity {
+	PotionEntity() { super(null, null); }
+}

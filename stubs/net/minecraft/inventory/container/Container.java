@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.inventory.container;
+public abstract class Container {
+	private final ContainerType<?> type;
+	protected Container(ContainerType<?> type, int id) { this.type = type; }
+	public ContainerType<?> func_216957_a() { return type; }
+}

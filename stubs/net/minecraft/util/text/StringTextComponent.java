@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	public StringTextComponent(String text) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.gen.feature.template;
+public class PlacementSettings {}

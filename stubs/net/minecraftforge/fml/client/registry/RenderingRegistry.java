@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import net.minecraft.entity.*;
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { factories.put(type, factory); }
+}
