@@ -27,8 +27,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @DrwhoModElements.ModElement.Tag
 public class ConsoleEntity extends DrwhoModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_220321_a(1.5f, 3.5f)).func_206830_a("console").setRegistryName("console");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(1.5f, 3.5f).func_206830_a("console").setRegistryName("console");
 
 	public ConsoleEntity(DrwhoModElements instance) {
 		super(instance, 13);

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @DrwhoModElements.ModElement.Tag
 public class DalekEntity extends DrwhoModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.func_220321_a(1.0f, 2.1f)).func_206830_a("dalek").setRegistryName("dalek");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(1.0f, 2.1f).func_206830_a("dalek").setRegistryName("dalek");
 
 	public DalekEntity(DrwhoModElements instance) {
 		super(instance, 14);

@@ -44,9 +44,9 @@ public class TardisEntity extends DrwhoModElements.ModElement {
 	 * The same EntityType instance is used for registration, attribute binding and both
 	 * constructors, so it must be built once here before any of those run.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(1.5f, 2.8f)).func_206830_a("tardis").setRegistryName("tardis");
+			.func_220320_c().func_220321_a(1.5f, 2.8f).func_206830_a("tardis").setRegistryName("tardis");
 	public TardisEntity(DrwhoModElements instance) {
 		super(instance, 12);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TardisRenderer.ModelRegisterHandler());
@@ -119,17 +119,17 @@ public class TardisEntity extends DrwhoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one TardissItem on top of whatever the parent drop logic produced.
-			this.func_199701_a_(new ItemStack(TardissItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TardissItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**

@@ -1,7 +1,5 @@
 package net.mcreator.drwho.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.drwho.DrwhoModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
