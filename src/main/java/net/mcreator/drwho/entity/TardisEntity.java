@@ -10,7 +10,6 @@ import net.mcreator.drwho.procedures.TardisdimensionprocProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -185,19 +184,17 @@ public class TardisEntity extends DrwhoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static entity field for the rest of the method.
-			Entity entity = this;
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The procedure reads its inputs from this map by key, so the key names must match
 				// what it looks up.
-				TardisdimensionprocProcedure.executeProcedure($_dependencies);
+				TardisdimensionprocProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
