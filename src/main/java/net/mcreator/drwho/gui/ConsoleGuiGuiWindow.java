@@ -68,7 +68,7 @@ public class ConsoleGuiGuiWindow extends ContainerScreen<ConsoleGuiGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape. It is handled before the text fields so Escape always
 		// closes the screen, even while a field has focus.
 		if (key == 256) {
@@ -78,12 +78,12 @@ public class ConsoleGuiGuiWindow extends ContainerScreen<ConsoleGuiGui.GuiContai
 		// A focused field consumes every key. Otherwise typed letters would reach the base screen,
 		// which could close the screen on the inventory key.
 		if (co_x.func_230999_j_())
-			return co_x.func_231046_a_(key, b, c);
+			return co_x.func_231046_a_(key, scanCode, modifiers);
 		if (co_y.func_230999_j_())
-			return co_y.func_231046_a_(key, b, c);
+			return co_y.func_231046_a_(key, scanCode, modifiers);
 		if (co_z.func_230999_j_())
-			return co_z.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return co_z.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
